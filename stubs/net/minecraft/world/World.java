@@ -9,11 +9,11 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
-	public final WorldProvider field_73011_w;
+	public final WorldProvider provider;
 	public final Map<BlockPos, Block> blocks = new HashMap<>();
 
 	public World(WorldProvider provider) {
-		field_73011_w = provider;
+		this.provider = provider;
 	}
 
 	public Block getBlockState(BlockPos pos) {
